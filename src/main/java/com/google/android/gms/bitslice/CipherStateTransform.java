@@ -7,7 +7,7 @@ package com.google.android.gms.bitslice;
 final class CipherStateTransform implements BlockTransform {
 
     /**
-     * The state is held by reference and never replaced, so every write in transform lands in the
+     * The state is held by reference and never replaced, so every write in apply lands in the
      * caller's CipherState. Fields double as scratch throughout the pass. A field holds a lasting
      * result only after the last line that writes it.
      */
@@ -15,7 +15,7 @@ final class CipherStateTransform implements BlockTransform {
 
     /**
      * There is no null check here. A null state fails with NullPointerException at the first field
-     * access in transform, not at construction.
+     * access in apply, not at construction.
      */
     CipherStateTransform(CipherState cipherState) {
         this.cipherState = cipherState;
@@ -30,7 +30,7 @@ final class CipherStateTransform implements BlockTransform {
      * CipherState must not overlap, since most lines read a field an earlier line just rewrote.
      */
     @Override
-    public void transform(byte[] in, byte[] out) {
+    public void apply(byte[] in, byte[] out) {
         // x0 through x11 are read here before anything in this method writes them, so they carry
         // whatever the state held on entry. x9, x10 and x11 are never written in this pass, so
         // every later read sees those entry values.

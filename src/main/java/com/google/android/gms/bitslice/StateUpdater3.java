@@ -1,6 +1,6 @@
 /*
  * Runs one fixed bitsliced Boolean network over the word fields of a shared CipherState as the
- * BlockTransform update step. The constructor captures the state object, and update then executes
+ * BlockTransform apply step. The constructor captures the state object, and apply then executes
  * a straight-line series of AND, OR, AND-NOT and XOR assignments on its fields, with each bit
  * position of a word acting as an independent lane. Many fields serve as scratch registers and are
  * overwritten several times. Others are updated by XOR with their previous contents, so the result
@@ -11,19 +11,19 @@ package com.google.android.gms.bitslice;
 
 /**
  * The class has no fields besides the state reference, so two instances built on the same
- * CipherState work on exactly the same words. One instance's update changes the inputs of the
- * other's next update.
+ * CipherState work on exactly the same words. One instance's apply changes the inputs of the
+ * other's next apply.
  */
 final class StateUpdater3 implements BlockTransform {
   /**
    * This field is assigned once by the constructor and never replaced. The object is stored as
-   * given, so every write made by update is visible to any other code holding the same
+   * given, so every write made by apply is visible to any other code holding the same
    * CipherState.
    */
   final CipherState state;
 
   /**
-   * There is no null check here. A null argument only shows up when update first dereferences
+   * There is no null check here. A null argument only shows up when apply first dereferences
    * state and throws NullPointerException.
    */
   StateUpdater3(CipherState cipherState) {
@@ -32,7 +32,7 @@ final class StateUpdater3 implements BlockTransform {
 
   // Bitsliced boolean network that rewrites the shared state words in place; the arguments are not read.
   @Override
-  public void update(byte[] input, byte[] output) {
+  public void apply(byte[] input, byte[] output) {
     // Every statement is bitwise, so bit i of a result depends only on bit i of its operands: with
     // s1 = 0b1100 and s2 = 0b1010 this gives s0 = 0b0100. The value s0 had on entry is never read.
     state.s0 = state.s1 & ~ state.s2;

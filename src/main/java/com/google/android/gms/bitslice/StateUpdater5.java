@@ -3,7 +3,7 @@
  * words are only read, some are rewritten as scratch, and others have results XOR-ed into them;
  * there are no branches, loops, shifts or arithmetic. Every step is an AND, OR, XOR or complement,
  * so bit position i of every result depends only on bit position i of the inputs, and each bit
- * lane of the words runs the same circuit on its own. processBlock changes the state in place, so
+ * lane of the words runs the same circuit on its own. apply changes the state in place, so
  * its effect depends on what the state holds when it is called and on where callers place it among
  * other BlockTransform objects that share that state.
  */
@@ -17,7 +17,7 @@ final class StateUpdater5
         implements BlockTransform
 {
     /**
-     * Reference to the state passed to the constructor. processBlock reads and writes its wordN
+     * Reference to the state passed to the constructor. apply reads and writes its wordN
      * fields directly, so every other holder of the same CipherState sees each change, and
      * whatever one call leaves behind is the input to the next. The field is final, so the updater
      * can never be pointed at a different state after construction.
@@ -27,7 +27,7 @@ final class StateUpdater5
     /**
      * Keeps the reference it is given, not a copy of the state's words. A null argument is stored
      * without any check, and the failure only appears as a NullPointerException at the first field
-     * access inside processBlock.
+     * access inside apply.
      */
     StateUpdater5(CipherState cipherState)
     {
@@ -45,7 +45,7 @@ final class StateUpdater5
      * a read-modify-write on its fields.
      */
     @Override
-    public void processBlock(byte[] input, byte[] output)
+    public void apply(byte[] input, byte[] output)
     {
         // word0 starts from its incoming value masked by NOT word1, then is mixed with word2,
         // word3 and word4 in that order; AND, OR and XOR do not commute with each other, so the
