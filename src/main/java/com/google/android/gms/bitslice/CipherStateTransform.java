@@ -484,9 +484,9 @@ final class CipherStateTransform implements BlockTransform {
         cipherState.x7 = cipherState.x63 ^ cipherState.x7;
         cipherState.x7 = cipherState.x38 & ~cipherState.x7;
         cipherState.x7 = cipherState.x64 ^ cipherState.x7;
-        // x91 is written only here. The block that follows reads only x65, x66, x91 and x52 plus
-        // its own new results, so its lines can be regrouped only if each field is written before
-        // it is read.
+        // x91 is written only here. The block that follows reads only x65, x66, x91, x52 and the
+        // held x59 plus its own new results, so its lines can be regrouped only if each field is
+        // written before it is read.
         cipherState.x91 = cipherState.x7 ^ cipherState.x91;
         cipherState.x7 = cipherState.x65 & cipherState.x91;
         cipherState.x63 = cipherState.x91 ^ cipherState.x66;
@@ -816,8 +816,8 @@ final class CipherStateTransform implements BlockTransform {
         cipherState.x22 = cipherState.x48 ^ cipherState.x22;
         cipherState.x22 = cipherState.x140 & ~cipherState.x22;
         cipherState.x22 = cipherState.x49 ^ cipherState.x22;
-        // x73 is updated only after its last read, so every earlier x73 operand saw the entry
-        // value.
+        // x73 is updated after all but one of its reads, so every earlier x73 operand saw the entry
+        // value. Only the x107 term near the end reads this updated value.
         cipherState.x73 = cipherState.x22 ^ cipherState.x73;
         cipherState.x6 = cipherState.x6 | cipherState.x139;
         cipherState.x6 = cipherState.x17 ^ cipherState.x6;

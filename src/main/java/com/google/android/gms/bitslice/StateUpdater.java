@@ -280,7 +280,7 @@ final class StateUpdater implements BlockTransform {
         this.state.reg85 = this.state.reg89 | this.state.reg85;
         this.state.reg90 &= this.state.reg83;
         this.state.reg90 ^= this.state.reg91;
-        // reg92 is replaced by a value built from its own entry value, masked by ~reg83.
+        // reg92 is replaced by the complement of its own entry value, masked by reg83.
         this.state.reg92 = this.state.reg83 & (this.state.reg92 ^ (-1));
         this.state.reg92 ^= this.state.reg93;
         this.state.reg94 &= this.state.reg83;
