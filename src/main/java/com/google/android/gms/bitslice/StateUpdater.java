@@ -20,7 +20,7 @@ final class StateUpdater implements BlockTransform {
     }
 
     // One bitsliced mixing pass over the shared cipher state; the block arguments are not read here.
-    @Override // com.google.android.gms.bitslice.BlockTransform
+    @Override
     public void apply(byte[] inputBlock, byte[] outputBlock) {
         // Statements run strictly in order, and many fields are read and then rewritten later in
         // the same pass. Reordering them, or merging two that look alike, changes the result. A
